@@ -42,7 +42,7 @@ abstract class CustomSentryImpl(
                 tracesSampleRate = 1.0
                 profilesSampleRate = 1.0
                 isAttachScreenshot = sendScreenshot
-                diagnosticLevel = SentryLevel.INFO
+                setDiagnosticLevel(SentryLevel.INFO)
             }
 
             // Kept so screenshot attachment can be toggled after init; stays null until the init
@@ -63,8 +63,8 @@ abstract class CustomSentryImpl(
     private fun buildMobileServicesName() = (mobileServices.firstOrNull()?.toString() ?: KEY_UNKNOWN_MOBILE_SERVICES)
         .uppercase()
 
-    // Exceptions are not reported
     override fun recordException(e: Throwable) {
+        Sentry.captureException(e)
     }
 
 

@@ -9,11 +9,8 @@ class DateConverter {
         return timestamp?.let { Date(it) }
     }
 
-    /**
-     * A null date is stored as the current time, so a null written here never reads back as null.
-     */
     @TypeConverter
-    fun toTimestamp(date: Date?): Long {
-        return (date ?: Date()).time
+    fun toTimestamp(date: Date?): Long? {
+        return date?.time
     }
 }

@@ -1,0 +1,6 @@
+package com.braririo.activities.domain.models
+
+data class ZonesData(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,6 @@
+package com.braririo.calendar.data.models.responses
+
+data class AllPriceCalendarResponse(
+    val amount: String? = null,
+    val currency: String? = null
+)

@@ -1,0 +1,6 @@
+package com.braririo.calendar.domain.models
+
+data class AllPriceCalendarData(
+    val amount: Int,
+    val currency: String
+)
