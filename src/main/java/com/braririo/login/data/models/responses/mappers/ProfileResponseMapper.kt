@@ -39,7 +39,7 @@ class ProfileResponseMapper @Inject constructor(): BraririoMapper<ProfileRespons
             prefixCountry = from.prefixCountry.defaultIfNull(String.emptyString()),
             surname = from.surname.defaultIfNull(String.emptyString()),
             walletAmount = runCatching { from.walletAmount?.toDouble().defaultIfNull(Double.zero()) }.getOrDefault(Double.zero()),
-            walletCurrency = with(BraririoCurrency) { getCurrencyByString(from.walletCurrency.defaultIfNull(String.emptyString())) },
+            walletCurrency = BraririoCurrency.getCurrencyByString(from.walletCurrency.defaultIfNull(String.emptyString())),
             walletKey = from.walletKey.defaultIfNull(String.emptyString())
         )
 }
