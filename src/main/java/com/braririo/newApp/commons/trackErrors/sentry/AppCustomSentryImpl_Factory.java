@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Seven inputs, five of which are Strings. These providers are probably told apart by qualifiers,
+ * Seven inputs, five of which are Strings. These providers are told apart by qualifiers,
  * so their order here and in create must match the constructor exactly. Swapping two String
  * providers still compiles but passes the wrong values.
  */
